@@ -5,7 +5,7 @@ import com.zalbevik.common.network.api.ktor.internal.exception.*
 import kotlinx.serialization.json.Json
 import kotlin.test.*
 
-class JobsTest {
+class ApiTypesTest {
     private val error = Json.decodeFromString<OpenAIError>("""{"error":{"code":null,"message":"m"}}""")
 
     @Test
